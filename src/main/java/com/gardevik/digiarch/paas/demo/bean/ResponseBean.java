@@ -42,7 +42,7 @@ public final class ResponseBean<T> implements Serializable {
     }
 
     public static ResponseBean success() {
-        return EMPTY_SUCCESS;
+        return new ResponseBean();
     }
 
     public static ResponseBean success(Object data) {

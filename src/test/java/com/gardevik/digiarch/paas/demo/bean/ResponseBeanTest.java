@@ -13,7 +13,10 @@ class ResponseBeanTest {
 
     @Test
     void successCarriesDataAndCode() {
-        assertEquals("success", ResponseBean.success().getCode());
+        ResponseBean empty = ResponseBean.success();
+        assertEquals("success", empty.getCode());
+        empty.setMessage("saved");
+        assertNull(ResponseBean.success().getMessage());
         ResponseBean bean = ResponseBean.success(42);
         assertEquals("success", bean.getCode());
         assertEquals(42, bean.getData());
