@@ -3,7 +3,6 @@ package com.gardevik.digiarch.paas.demo.bean;
 import java.io.Serializable;
 
 public final class ResponseBean<T> implements Serializable {
-    private static final ResponseBean EMPTY_SUCCESS = new ResponseBean();
 
     /**
      * 返回码
